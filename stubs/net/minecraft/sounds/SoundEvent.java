@@ -1,0 +1,9 @@
+// Minecraft stand-in for builds here
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation getLocation) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+	@Override public String toString() { return getLocation.toString(); }
+}

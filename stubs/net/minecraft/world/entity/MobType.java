@@ -1,0 +1,6 @@
+// Minecraft stand-in for builds here
+package net.minecraft.world.entity;
+
+public enum MobType {
+	UNDEFINED
+}

@@ -1,0 +1,5 @@
+// Forge stand-in for builds here
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

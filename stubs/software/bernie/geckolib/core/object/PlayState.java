@@ -1,0 +1,6 @@
+// GeckoLib stand-in for builds here
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
