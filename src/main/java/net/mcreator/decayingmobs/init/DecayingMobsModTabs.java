@@ -3,7 +3,6 @@ package net.mcreator.decayingmobs.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,13 +22,13 @@ public class DecayingMobsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Calling get() is valid here because items are registered before tab contents are
 			// built.
-			tabData.m_246326_((ItemLike) DecayingMobsModItems.LIMB_SNATCHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DecayingMobsModItems.HALF_PIG_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DecayingMobsModItems.LIMB_CHASER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DecayingMobsModItems.HUNTED_ZOMBIE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DecayingMobsModItems.LIMB_CHASER_VICTIM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DecayingMobsModItems.DEMOLISHED_WITHER_SKELETON_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) DecayingMobsModItems.PIGLIN_CORPSE_SPAWN_EGG.get());
+			tabData.m_246326_(DecayingMobsModItems.LIMB_SNATCHER_SPAWN_EGG.get());
+			tabData.m_246326_(DecayingMobsModItems.HALF_PIG_SPAWN_EGG.get());
+			tabData.m_246326_(DecayingMobsModItems.LIMB_CHASER_SPAWN_EGG.get());
+			tabData.m_246326_(DecayingMobsModItems.HUNTED_ZOMBIE_SPAWN_EGG.get());
+			tabData.m_246326_(DecayingMobsModItems.LIMB_CHASER_VICTIM_SPAWN_EGG.get());
+			tabData.m_246326_(DecayingMobsModItems.DEMOLISHED_WITHER_SKELETON_SPAWN_EGG.get());
+			tabData.m_246326_(DecayingMobsModItems.PIGLIN_CORPSE_SPAWN_EGG.get());
 		}
 	}
 }
