@@ -65,32 +65,32 @@ public class DemolishedWitherSkeletonEntity extends Monster {
 					double dz = this.f_24977_ - DemolishedWitherSkeletonEntity.this.m_20189_();
 					// The direction to the target is converted from radians to degrees, then
 					// shifted by 90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is f_24978_ times the current f_22279_ value. createAttributes sets that
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is f_24978_ times the current f_22279_ value. createAttributes sets that
 					// base to 0, so every speed below stays 0 unless the value is raised.
-					float f1 = (float) (this.f_24978_ * DemolishedWitherSkeletonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// The yaw steps toward f with a limit of 10. Both body and head fields copy
+					float speed = (float) (this.f_24978_ * DemolishedWitherSkeletonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// The yaw steps toward targetYaw with a limit of 10. Both body and head fields copy
 					// the new yaw.
-					DemolishedWitherSkeletonEntity.this.m_146922_(this.m_24991_(DemolishedWitherSkeletonEntity.this.m_146908_(), f, 10));
+					DemolishedWitherSkeletonEntity.this.m_146922_(this.m_24991_(DemolishedWitherSkeletonEntity.this.m_146908_(), targetYaw, 10));
 					DemolishedWitherSkeletonEntity.this.f_20883_ = DemolishedWitherSkeletonEntity.this.m_146908_();
 					DemolishedWitherSkeletonEntity.this.f_20885_ = DemolishedWitherSkeletonEntity.this.m_146908_();
 					if (DemolishedWitherSkeletonEntity.this.m_20069_()) {
 						DemolishedWitherSkeletonEntity.this.m_7910_((float) DemolishedWitherSkeletonEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped and then clamped to the range -85 to 85, and it changes
 						// by at most the limit of 5.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						DemolishedWitherSkeletonEntity.this.m_146926_(this.m_24991_(DemolishedWitherSkeletonEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(DemolishedWitherSkeletonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						// Forward speed scales with f3 from the current pitch. Vertical speed uses
-						// the raw dy, which is not normalised: with f1 = 0.5, a target 2 blocks up
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						DemolishedWitherSkeletonEntity.this.m_146926_(this.m_24991_(DemolishedWitherSkeletonEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(DemolishedWitherSkeletonEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						// Forward speed scales with pitchCos from the current pitch. Vertical speed uses
+						// the raw dy, which is not normalised: with speed = 0.5, a target 2 blocks up
 						// gives 1.0.
-						DemolishedWitherSkeletonEntity.this.m_21564_(f3 * f1);
-						DemolishedWitherSkeletonEntity.this.m_21567_((float) (f1 * dy));
+						DemolishedWitherSkeletonEntity.this.m_21564_(pitchCos * speed);
+						DemolishedWitherSkeletonEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Away from m_20069_ only 5% of f1 is used; for example, f1 = 0.2 gives
+						// Away from m_20069_ only 5% of speed is used; for example, speed = 0.2 gives
 						// 0.01.
-						DemolishedWitherSkeletonEntity.this.m_7910_(f1 * 0.05f);
+						DemolishedWitherSkeletonEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					DemolishedWitherSkeletonEntity.this.m_7910_(0);
@@ -170,7 +170,7 @@ public boolean m_6914_(LevelReader world) {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// f_22279_ and SWIM_SPEED are both 0, so the move control's f1 is 0.
+		// f_22279_ and SWIM_SPEED are both 0, so the move control's speed is 0.
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);

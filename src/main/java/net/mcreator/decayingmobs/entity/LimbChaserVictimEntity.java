@@ -56,28 +56,28 @@ public class LimbChaserVictimEntity extends Monster {
 					double dx = this.f_24975_ - LimbChaserVictimEntity.this.m_20185_();
 					double dy = this.f_24976_ - LimbChaserVictimEntity.this.m_20186_();
 					double dz = this.f_24977_ - LimbChaserVictimEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is f_24978_ times the f_22279_ value, whose base of 0 in createAttributes
-					// keeps f1 at 0.
-					float f1 = (float) (this.f_24978_ * LimbChaserVictimEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					LimbChaserVictimEntity.this.m_146922_(this.m_24991_(LimbChaserVictimEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is f_24978_ times the f_22279_ value, whose base of 0 in createAttributes
+					// keeps speed at 0.
+					float speed = (float) (this.f_24978_ * LimbChaserVictimEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					LimbChaserVictimEntity.this.m_146922_(this.m_24991_(LimbChaserVictimEntity.this.m_146908_(), targetYaw, 10));
 					LimbChaserVictimEntity.this.f_20883_ = LimbChaserVictimEntity.this.m_146908_();
 					LimbChaserVictimEntity.this.f_20885_ = LimbChaserVictimEntity.this.m_146908_();
 					if (LimbChaserVictimEntity.this.m_20069_()) {
 						LimbChaserVictimEntity.this.m_7910_((float) LimbChaserVictimEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is clamped to the range -85 to 85 and changes by at most 5 per
 						// step.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						LimbChaserVictimEntity.this.m_146926_(this.m_24991_(LimbChaserVictimEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(LimbChaserVictimEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						LimbChaserVictimEntity.this.m_21564_(f3 * f1);
-						// dy is used unnormalised: with f1 = 0.5 and dy = 2, the vertical speed is
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						LimbChaserVictimEntity.this.m_146926_(this.m_24991_(LimbChaserVictimEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(LimbChaserVictimEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						LimbChaserVictimEntity.this.m_21564_(pitchCos * speed);
+						// dy is used unnormalised: with speed = 0.5 and dy = 2, the vertical speed is
 						// 1.0.
-						LimbChaserVictimEntity.this.m_21567_((float) (f1 * dy));
+						LimbChaserVictimEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Only 5% of f1 is applied away from m_20069_.
-						LimbChaserVictimEntity.this.m_7910_(f1 * 0.05f);
+						// Only 5% of speed is applied away from m_20069_.
+						LimbChaserVictimEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					LimbChaserVictimEntity.this.m_7910_(0);

@@ -63,32 +63,32 @@ public class PiglinCorpseEntity extends Monster {
 					double dy = this.wantedY - PiglinCorpseEntity.this.getY();
 					double dz = this.wantedZ - PiglinCorpseEntity.this.getZ();
 					// Converts the math angle to game yaw, where 0 faces +Z. For example, dx=0 and
-					// dz=1 give atan2 = 90°, so f = 0.
-					float f = (float) (Mth.atan2(dz, dx) * (180 / Math.PI)) - 90;
-					// With MOVEMENT_SPEED set to 0 in createAttributes, f1 is 0. The body still
+					// dz=1 give atan2 = 90°, so targetYaw = 0.
+					float targetYaw = (float) (Mth.atan2(dz, dx) * (180 / Math.PI)) - 90;
+					// With MOVEMENT_SPEED set to 0 in createAttributes, speed is 0. The body still
 					// turns toward the target but gets no self-driven motion.
-					float f1 = (float) (this.speedModifier * PiglinCorpseEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
+					float speed = (float) (this.speedModifier * PiglinCorpseEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
 					// Turns at most 10° per tick toward the target yaw. Body and head are then
 					// snapped to the same yaw.
-					PiglinCorpseEntity.this.setYRot(this.rotlerp(PiglinCorpseEntity.this.getYRot(), f, 10));
+					PiglinCorpseEntity.this.setYRot(this.rotlerp(PiglinCorpseEntity.this.getYRot(), targetYaw, 10));
 					PiglinCorpseEntity.this.yBodyRot = PiglinCorpseEntity.this.getYRot();
 					PiglinCorpseEntity.this.yHeadRot = PiglinCorpseEntity.this.getYRot();
 					if (PiglinCorpseEntity.this.isInWater()) {
 						PiglinCorpseEntity.this.setSpeed((float) PiglinCorpseEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
 						// Pitch from the vertical offset over the horizontal distance, negated
 						// because positive pitch faces down.
-						float f2 = (float) -(Mth.atan2(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = (float) -(Mth.atan2(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The ±85° clamp keeps the body from pointing straight up or down.
-						f2 = Mth.clamp(Mth.wrapDegrees(f2), -85, 85);
-						PiglinCorpseEntity.this.setXRot(this.rotlerp(PiglinCorpseEntity.this.getXRot(), f2, 5));
+						targetPitch = Mth.clamp(Mth.wrapDegrees(targetPitch), -85, 85);
+						PiglinCorpseEntity.this.setXRot(this.rotlerp(PiglinCorpseEntity.this.getXRot(), targetPitch, 5));
 						// 0.017453292 is π/180, converting degrees to radians. Forward input
 						// shrinks as the pitch grows steeper.
-						float f3 = Mth.cos(PiglinCorpseEntity.this.getXRot() * 0.017453292F);
-						PiglinCorpseEntity.this.setZza(f3 * f1);
-						PiglinCorpseEntity.this.setYya((float) (f1 * dy));
+						float pitchCos = Mth.cos(PiglinCorpseEntity.this.getXRot() * 0.017453292F);
+						PiglinCorpseEntity.this.setZza(pitchCos * speed);
+						PiglinCorpseEntity.this.setYya((float) (speed * dy));
 					} else {
 						// On land the speed is scaled down to 5%.
-						PiglinCorpseEntity.this.setSpeed(f1 * 0.05F);
+						PiglinCorpseEntity.this.setSpeed(speed * 0.05F);
 					}
 				} else {
 					// Clearing all inputs stops leftover forward or vertical input from moving it
